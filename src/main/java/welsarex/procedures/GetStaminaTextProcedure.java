@@ -1,0 +1,6 @@
+package welsarex.procedures;
+
+public class GetStaminaTextProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package welsarex.procedures;
+
+public class StaminaTickSystemProcedureProcedure {
+	public static void execute() {
+	}
+}

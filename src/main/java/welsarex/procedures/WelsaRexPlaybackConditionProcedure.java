@@ -1,0 +1,6 @@
+package welsarex.procedures;
+
+public class WelsaRexPlaybackConditionProcedure {
+	public static void execute() {
+	}
+}
