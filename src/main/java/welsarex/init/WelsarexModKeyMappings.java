@@ -19,11 +19,11 @@ public class WelsarexModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void m_7249_(boolean isDown) {
-			super.m_7249_(isDown);
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
 			if (this.isDownOld != isDown && isDown) {
 				WelsarexMod.PACKET_HANDLER.sendToServer(new WQTEKeyMessage(0, 0));
-				WQTEKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				WQTEKeyMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 			}
 			this.isDownOld = isDown;
 		}
@@ -38,8 +38,8 @@ public class WelsarexModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			if (Minecraft.m_91087_().f_91080_ == null) {
-				WQTE_KEY.m_90859_();
+			if (Minecraft.getInstance().screen == null) {
+				WQTE_KEY.consumeClick();
 			}
 		}
 	}

@@ -13,7 +13,7 @@ public class WelsarexModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(WelsarexModMenus.EXHAUSTION_SCREEN.get(), ExhaustionScreenScreen::new);
+			MenuScreens.register(WelsarexModMenus.EXHAUSTION_SCREEN.get(), ExhaustionScreenScreen::new);
 		});
 	}
 

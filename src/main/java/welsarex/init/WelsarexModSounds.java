@@ -10,5 +10,5 @@ public class WelsarexModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
 			"welsarex");
 	public static final RegistryObject<SoundEvent> DDD = REGISTRY.register("ddd",
-			() -> SoundEvent.m_262824_(new ResourceLocation("welsarex", "ddd")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("welsarex", "ddd")));
 }

@@ -24,25 +24,25 @@ public class WelsaRexRenderer extends MobRenderer<WelsaRexEntity, Modelidk<Welsa
     private final ResourceLocation entityTexture = new ResourceLocation("welsarex:textures/entities/spiderr.png");
 
     public WelsaRexRenderer(EntityRendererProvider.Context context) {
-        super(context, new WelsaRexRenderer.AnimatedModel(context.m_174023_(Modelidk.LAYER_LOCATION)), (float) 0.5f);
+        super(context, new WelsaRexRenderer.AnimatedModel(context.bakeLayer(Modelidk.LAYER_LOCATION)), (float) 0.5f);
 
         // Glowing (eyes) overlay layer using the same texture
-        this.m_115326_(new RenderLayer<>(this) {
+        this.addLayer(new RenderLayer<>(this) {
             final ResourceLocation LAYER_TEXTURE = new ResourceLocation("welsarex:textures/entities/spiderr.png");
 
-            public void m_6494_(PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight, WelsaRexEntity pLivingEntity, float pLimbSwing, float pLimbSwingAmount, float pPartialTick, float pAgeInTicks, float pNetHeadYaw, float pHeadPitch) {
-                VertexConsumer textureConsumer = pBuffer.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                EntityModel<WelsaRexEntity> model = new Modelidk<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelidk.LAYER_LOCATION));
-                this.m_117386_().m_102624_(model);
-                model.m_6839_(pLivingEntity, pLimbSwing, pLimbSwingAmount, pPartialTick);
-                model.m_6973_(pLivingEntity, pLimbSwing, pLimbSwingAmount, pAgeInTicks, pNetHeadYaw, pHeadPitch);
-                model.m_7695_(pPoseStack, textureConsumer, pPackedLight, LivingEntityRenderer.m_115338_(pLivingEntity, 0), 1, 1, 1, 1);
+            public void render(PoseStack pPoseStack, MultiBufferSource pBuffer, int pPackedLight, WelsaRexEntity pLivingEntity, float pLimbSwing, float pLimbSwingAmount, float pPartialTick, float pAgeInTicks, float pNetHeadYaw, float pHeadPitch) {
+                VertexConsumer textureConsumer = pBuffer.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
+                EntityModel<WelsaRexEntity> model = new Modelidk<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelidk.LAYER_LOCATION));
+                this.getParentModel().copyPropertiesTo(model);
+                model.prepareMobModel(pLivingEntity, pLimbSwing, pLimbSwingAmount, pPartialTick);
+                model.setupAnim(pLivingEntity, pLimbSwing, pLimbSwingAmount, pAgeInTicks, pNetHeadYaw, pHeadPitch);
+                model.renderToBuffer(pPoseStack, textureConsumer, pPackedLight, LivingEntityRenderer.getOverlayCoords(pLivingEntity, 0), 1, 1, 1, 1);
             }
         });
     }
 
     @Override
-    public ResourceLocation m_5478_(WelsaRexEntity entity) {
+    public ResourceLocation getTextureLocation(WelsaRexEntity entity) {
         return entityTexture;
     }
 
@@ -50,15 +50,15 @@ public class WelsaRexRenderer extends MobRenderer<WelsaRexEntity, Modelidk<Welsa
         private final ModelPart root;
         private final HierarchicalModel animator = new HierarchicalModel<WelsaRexEntity>() {
             @Override
-            public ModelPart m_142109_() {
+            public ModelPart root() {
                 return root;
             }
 
             @Override
-            public void m_6973_(WelsaRexEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-                this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(entity.animationState0, idkAnimation.idle, ageInTicks, 1f);
-                this.m_233385_(entity.animationState1, idkAnimationn.walk, ageInTicks, 1f);
+            public void setupAnim(WelsaRexEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+                this.root().getAllParts().forEach(ModelPart::resetPose);
+                this.animate(entity.animationState0, idkAnimation.idle, ageInTicks, 1f);
+                this.animate(entity.animationState1, idkAnimationn.walk, ageInTicks, 1f);
             }
         };
 
@@ -68,9 +68,9 @@ public class WelsaRexRenderer extends MobRenderer<WelsaRexEntity, Modelidk<Welsa
         }
 
         @Override
-        public void m_6973_(WelsaRexEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-            super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+        public void setupAnim(WelsaRexEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+            super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
         }
     }
 }

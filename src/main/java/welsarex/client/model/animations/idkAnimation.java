@@ -1,0 +1,7 @@
+package welsarex.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class idkAnimation {
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(1f).build();
+}

@@ -1,0 +1,7 @@
+package welsarex.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class idkAnimationn {
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.withLength(1f).build();
+}

@@ -1,0 +1,15 @@
+package welsarex.init;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+import welsarex.entity.WelsaRexEntity;
+
+public class WelsarexModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "welsarex");
+	public static final RegistryObject<EntityType<WelsaRexEntity>> NIGHT_SKITTER = REGISTRY.register("night_skitter",
+			() -> EntityType.Builder.<WelsaRexEntity>of(WelsaRexEntity::new, MobCategory.MONSTER).build("night_skitter"));
+}

@@ -1,0 +1,28 @@
+package welsarex.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+import welsarex.init.WelsarexModMenus;
+
+public class ExhaustionScreenMenu extends AbstractContainerMenu {
+	public final Player entity;
+
+	public ExhaustionScreenMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WelsarexModMenus.EXHAUSTION_SCREEN.get(), id);
+		this.entity = inv.player;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

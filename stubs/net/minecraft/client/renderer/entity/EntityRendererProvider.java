@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> create(Context c);
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation l) { return null; }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.network.chat;
+public interface Component {
+	static Component literal(String s) { return null; }
+}

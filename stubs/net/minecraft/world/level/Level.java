@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.level;
+public abstract class Level implements LevelAccessor {
+	public boolean isClientSide() { return false; }
+}
