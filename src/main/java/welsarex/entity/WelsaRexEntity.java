@@ -2,6 +2,7 @@ package welsarex.entity;
 
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
@@ -22,5 +23,9 @@ public class WelsaRexEntity extends Monster {
 			this.animationState0.animateWhen(true, this.tickCount);
 			this.animationState1.animateWhen(WalkProcedure.execute(this), this.tickCount);
 		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier build() { return null; }
+	}
+}
