@@ -1,24 +1,16 @@
 package welsarex;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import welsarex.init.WelsarexModBlocks;
-import welsarex.init.WelsarexModEntities;
-import welsarex.init.WelsarexModItems;
-import welsarex.init.WelsarexModMenus;
-import welsarex.init.WelsarexModSounds;
-import welsarex.init.WelsarexModTabs;
+import welsarex.init.*;
 
 @Mod("welsarex")
 public class WelsarexMod {

@@ -1,12 +1,11 @@
 package welsarex.entity;
 
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
 
-import welsarex.procedures.WalkProcedure;
+import welsarex.procedures.*;
 
 public class WelsaRexEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();

@@ -1,8 +1,8 @@
 package welsarex.init;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.core.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class WelsarexModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {

@@ -1,14 +1,12 @@
 package welsarex.client.gui;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
-import welsarex.procedures.GetExhaustionTextProcedure;
-import welsarex.procedures.ShowExhaustionConditionProcedure;
-import welsarex.world.inventory.ExhaustionScreenMenu;
+import welsarex.procedures.*;
+import welsarex.world.inventory.*;
 
 public class ExhaustionScreenScreen extends AbstractContainerScreen<ExhaustionScreenMenu> {
 	private final Player entity;

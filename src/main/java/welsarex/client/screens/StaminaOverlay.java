@@ -1,13 +1,12 @@
 package welsarex.client.screens;
 
-import net.minecraft.client.Minecraft;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.client.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
-import welsarex.procedures.GetStaminaTextProcedureProcedure;
-import welsarex.procedures.HideStaminaWhenExhaustedProcedureProcedure;
+import welsarex.procedures.*;
 
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class StaminaOverlay {

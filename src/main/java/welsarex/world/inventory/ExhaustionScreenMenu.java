@@ -1,12 +1,11 @@
 package welsarex.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
-import welsarex.init.WelsarexModMenus;
+import welsarex.init.*;
 
 public class ExhaustionScreenMenu extends AbstractContainerMenu {
 	public final Player entity;
