@@ -1,6 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
@@ -13,4 +14,8 @@ public abstract class Entity {
 	public double getY() { return 0; }
 	public double getZ() { return 0; }
 	public void tick() {}
+	public MinecraftServer getServer() { return null; }
+	public boolean isOnPortalCooldown() { return false; }
+	public void setPortalCooldown() {}
+	public Entity changeDimension(Level l, ITeleporter t) { return this; }
 }
