@@ -84,11 +84,12 @@ public class WelsarexModVariables {
 
 		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.getInstance().player.getCapability(PLAYER_VARIABLES, null).ifPresent(variables -> {
-				variables.stamina = message.stamina;
-				variables.w_presses = message.w_presses;
-				variables.is_exhausted = message.is_exhausted;
-			}));
+			if (context.getDirection() == NetworkDirection.PLAY_TO_CLIENT)
+				context.enqueueWork(() -> Minecraft.getInstance().player.getCapability(PLAYER_VARIABLES, null).ifPresent(variables -> {
+					variables.stamina = message.stamina;
+					variables.w_presses = message.w_presses;
+					variables.is_exhausted = message.is_exhausted;
+				}));
 			context.setPacketHandled(true);
 		}
 	}

@@ -66,7 +66,7 @@ public class StaminaTickProcedure {
 					capability.markSyncDirty();
 				});
 			}
-			if (entity instanceof ServerPlayer _ent) {
+			if (entity instanceof ServerPlayer _ent && !(_ent.containerMenu instanceof ExhaustionScreenMenu)) {
 				BlockPos _bpos = BlockPos.containing(x, y, z);
 				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 					@Override
