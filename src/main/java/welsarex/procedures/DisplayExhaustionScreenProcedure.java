@@ -8,7 +8,7 @@ public class DisplayExhaustionScreenProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((WelsarexModVariables.PlayerVariables) entity.getCapability(WelsarexModVariables.PLAYER_VARIABLES, null)
-				.orElseGet(WelsarexModVariables.PlayerVariables::new)).is_exhausted == true;
+		return entity.getCapability(WelsarexModVariables.PLAYER_VARIABLES, null)
+				.orElseGet(WelsarexModVariables.PlayerVariables::new).is_exhausted == true;
 	}
 }

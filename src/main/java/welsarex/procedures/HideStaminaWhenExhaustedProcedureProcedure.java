@@ -8,6 +8,6 @@ public class HideStaminaWhenExhaustedProcedureProcedure {
 	public static boolean execute() {
 		if (Minecraft.getInstance().player == null)
 			return false;
-		return (boolean) Minecraft.getInstance().player.getCapability(WelsarexModVariables.PLAYER_VARIABLES, null).map(capability -> capability.is_exhausted == false).orElse(true);
+		return Minecraft.getInstance().player.getCapability(WelsarexModVariables.PLAYER_VARIABLES, null).map(capability -> capability.is_exhausted == false).orElse(true);
 	}
 }

@@ -68,7 +68,7 @@ public class StaminaTickProcedure {
 			}
 			if (entity instanceof ServerPlayer _ent && !(_ent.containerMenu instanceof ExhaustionScreenMenu)) {
 				BlockPos _bpos = BlockPos.containing(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component getDisplayName() {
 						return Component.literal("ExhaustionScreen");

@@ -24,7 +24,7 @@ public class WelsaRexRenderer extends MobRenderer<WelsaRexEntity, Modelidk<Welsa
     private final ResourceLocation entityTexture = new ResourceLocation("welsarex:textures/entities/spiderr.png");
 
     public WelsaRexRenderer(EntityRendererProvider.Context context) {
-        super(context, new WelsaRexRenderer.AnimatedModel(context.bakeLayer(Modelidk.LAYER_LOCATION)), (float) 0.5f);
+        super(context, new WelsaRexRenderer.AnimatedModel(context.bakeLayer(Modelidk.LAYER_LOCATION)), 0.5f);
 
         // Glowing (eyes) overlay layer using the same texture
         this.addLayer(new RenderLayer<>(this) {
