@@ -8,8 +8,7 @@ public class GetStaminaTextProcedureProcedure {
 	public static String execute() {
 		if (Minecraft.getInstance().player == null)
 			return "Stamina: 100";
-		double stamina = (double) 100;
-		stamina = Minecraft.getInstance().player.getCapability(WelsarexModVariables.PLAYER_VARIABLES, null).map(capability -> capability.stamina).orElse((double) 100);
+		double stamina = Minecraft.getInstance().player.getCapability(WelsarexModVariables.PLAYER_VARIABLES, null).map(capability -> capability.stamina).orElse((double) 100);
 		return "Stamina: " + (int) stamina;
 	}
 }
